@@ -6,6 +6,7 @@ import net.minecraftforge.client.event.RenderLevelStageEvent;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 import lannerix.sl.shaders.chains.ColorOverlay;
 import lannerix.sl.shaders.chains.ImpactFrame;
@@ -18,6 +19,7 @@ import lannerix.sl.shaders.chains.chromatic.ChromaticAberration;
 import lannerix.sl.shaders.chains.noise.PhaseNoise;
 import lannerix.sl.shaders.utilities.ShaderEventHandler;
 
+@Mod.EventBusSubscriber
 public class GlobalShadersEvents {
 
     /**
