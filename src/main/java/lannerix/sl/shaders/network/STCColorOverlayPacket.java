@@ -41,9 +41,8 @@ public record STCColorOverlayPacket(
     }
 
     public static void handle(STCColorOverlayPacket packet, Supplier<NetworkEvent.Context> contextSupplier) {
-        NetworkEvent.Context context = contextSupplier.get();
         // enqueueWork runs the trigger on the main client thread instead of the network thread.
-        context.enqueueWork(() ->
+        contextSupplier.get().enqueueWork(() ->
                 ColorOverlay.triggerColorOverlayEffect(
                         packet.inTime,
                         packet.holdTime,

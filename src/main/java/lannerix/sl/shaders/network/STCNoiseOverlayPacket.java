@@ -37,8 +37,7 @@ public record STCNoiseOverlayPacket(
      * Deferred to the main client thread through enqueueWork, not run on the network thread.
      */
     public static void handle(STCNoiseOverlayPacket packet, Supplier<NetworkEvent.Context> contextSupplier) {
-        NetworkEvent.Context context = contextSupplier.get();
-        context.enqueueWork(() ->
+        contextSupplier.get().enqueueWork(() ->
                 NoiseOverlay.triggerNoiseEffect(
                         packet.shaderTime,
                         packet.shaderIntensity,
